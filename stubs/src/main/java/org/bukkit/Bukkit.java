@@ -1,24 +1,21 @@
-// Stand-in for the Bukkit server, which cannot be had here: its worlds and plug-in manager, and a start
-// that enables the plug-in plugin.yml names and then stops it. No game runs in it.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 
-public final class Bukkit {
+public class Bukkit {
 
-    private static final Map<String, World> worlds = new HashMap<String, World>();
-    private static final PluginManager pluginManager = new PluginManager();
+    private static final Map<String, World> worlds = new HashMap<>();
 
     public static World createWorld(String name) {
-        World world = new World(name);
-        worlds.put(name, world);
-        return world;
+        worlds.put(name, new World(name));
+        return getWorld(name);
     }
 
     public static World getWorld(String name) {
@@ -30,15 +27,15 @@ public final class Bukkit {
     }
 
     public static String getVersion() {
-        return "stand-in 1.0";
+        return "stand-in";
     }
 
     public static Logger getLogger() {
-        return Logger.getLogger("Minecraft");
+        return Logger.getGlobal();
     }
 
     public static PluginManager getPluginManager() {
-        return pluginManager;
+        return new PluginManager();
     }
 
     public static void main(String[] worldNames) throws Exception {
@@ -46,10 +43,10 @@ public final class Bukkit {
             createWorld(name);
         }
 
-        Plugin plugin = (Plugin) Class.forName(new PluginDescriptionFile().getMain()).getConstructor().newInstance();
+        Plugin plugin = (Plugin) Class.forName(new FileConfiguration(null, "/plugin.yml").getString("main")).newInstance();
         plugin.setEnabled(true);
-        getLogger().info(plugin.getName() + (plugin.isEnabled() ? " is enabled." : " is disabled."));
-        pluginManager.disablePlugin(plugin);
+        getLogger().info(plugin.getName() + " enabled: " + plugin.isEnabled());
+        plugin.setEnabled(false);
     }
 
 }

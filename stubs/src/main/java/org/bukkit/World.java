@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit world: its name.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 public class World {

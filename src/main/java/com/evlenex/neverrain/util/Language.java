@@ -21,7 +21,7 @@ public enum Language {
     public void sendTo(CommandSender sender, String... replacements) {
         String text = message;
 
-        for (int i = 0; i + 1 < replacements.length; i += 2) {
+        for (int i = 0; i < replacements.length; i += 2) {
             text = text.replace(replacements[i], replacements[i + 1]);
         }
 

@@ -1,5 +1,9 @@
-// Stand-in for Bukkit's command.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
-public abstract class Command {
+public class Command {
+
+    public void setExecutor(CommandExecutor executor) {
+    }
+
 }

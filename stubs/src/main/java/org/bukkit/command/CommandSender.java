@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's command sender: what gets a command's replies.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,22 +1,18 @@
-// Stand-in for a Bukkit player: standing in a world, with the permissions it is given, keeping the messages it gets.
+// Stand-in for Bukkit's Player: it keeps the messages it gets.
 package org.bukkit.entity;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 
-    public final List<String> messages = new ArrayList<String>();
+    public final StringBuilder messages = new StringBuilder();
     private final World world;
-    private final List<String> permissions;
+    private final String permission;
 
-    public Player(World world, String... permissions) {
+    public Player(World world, String permission) {
         this.world = world;
-        this.permissions = Arrays.asList(permissions);
+        this.permission = permission;
     }
 
     public World getWorld() {
@@ -24,11 +20,11 @@ public class Player implements CommandSender {
     }
 
     public boolean hasPermission(String name) {
-        return permissions.contains(name);
+        return name.equals(permission);
     }
 
     public void sendMessage(String message) {
-        messages.add(message);
+        messages.append(message);
     }
 
 }

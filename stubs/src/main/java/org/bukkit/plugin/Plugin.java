@@ -1,30 +1,31 @@
-// Stand-in for Bukkit's plug-in: its description, its config.yml, and enabling and disabling it.
+// Stand-in for Bukkit's Plugin, its own description here.
 package org.bukkit.plugin;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.logging.Logger;
 
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class Plugin {
 
-    private final PluginDescriptionFile description = new PluginDescriptionFile();
-    private FileConfiguration config;
+    private final FileConfiguration description = new FileConfiguration(null, "/plugin.yml");
+    private final FileConfiguration config = new FileConfiguration(new File("plugins/" + getName(), "config.yml"), "/config.yml");
     private boolean enabled;
 
     public abstract void onEnable();
 
     public abstract void onDisable();
 
-    public PluginDescriptionFile getDescription() {
-        return description;
+    public Plugin getDescription() {
+        return this;
     }
 
     public String getName() {
-        return description.getName();
+        return description.getString("name");
+    }
+
+    public String getVersion() {
+        return description.getString("version");
     }
 
     public Logger getLogger() {
@@ -39,38 +40,17 @@ public abstract class Plugin {
         if (this.enabled != enabled) {
             this.enabled = enabled;
 
-            if (enabled) {
-                onEnable();
-            } else {
-                onDisable();
-            }
+            if (enabled) onEnable();
+            else onDisable();
         }
-    }
-
-    private File getConfigFile() {
-        return new File("plugins/" + getName(), "config.yml");
     }
 
     public FileConfiguration getConfig() {
-        if (config == null) {
-            File file = getConfigFile();
-
-            try (InputStream in = file.exists() ? Files.newInputStream(file.toPath()) : getClass().getResourceAsStream("/config.yml")) {
-                config = new FileConfiguration(in);
-            } catch (IOException ex) {
-                throw new IllegalStateException(ex);
-            }
-        }
-
         return config;
     }
 
     public void saveConfig() {
-        try {
-            getConfig().save(getConfigFile());
-        } catch (IOException ex) {
-            getLogger().severe("Could not save config.yml: " + ex);
-        }
+        config.save();
     }
 
 }

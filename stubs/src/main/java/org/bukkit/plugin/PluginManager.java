@@ -5,7 +5,6 @@ import org.bukkit.event.Listener;
 
 public class PluginManager {
 
-    // No game sends events here, so nothing dispatches them.
     public void registerEvents(Listener listener, Plugin plugin) {
     }
 

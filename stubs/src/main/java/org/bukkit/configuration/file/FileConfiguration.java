@@ -1,12 +1,10 @@
-// Stand-in for Bukkit's YAML configuration: top-level keys read from and written to a YAML file.
+// Stand-in for Bukkit's FileConfiguration: a YAML file, or a resource.
 package org.bukkit.configuration.file;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -14,34 +12,39 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
 
+    private final File file;
     private final Map<String, Object> values;
 
-    public FileConfiguration(InputStream in) {
-        values = new Yaml().load(in);
+    public FileConfiguration(File file, String resource) {
+        this.file = file;
+
+        try {
+            values = new Yaml().load(file != null && file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream(resource));
+        } catch (IOException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     public List<String> getStringList(String path) {
-        List<String> list = new ArrayList<String>();
-
-        for (Object item : (List<?>) values.getOrDefault(path, new ArrayList<Object>())) {
-            list.add(String.valueOf(item));
-        }
-
-        return list;
+        return (List<String>) values.get(path);
     }
 
     public String getString(String path) {
-        Object value = values.get(path);
-        return value != null ? value.toString() : null;
+        return (String) values.get(path);
     }
 
     public void set(String path, Object value) {
         values.put(path, value);
     }
 
-    public void save(File file) throws IOException {
+    public void save() {
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new Yaml().dump(values).getBytes(StandardCharsets.UTF_8));
+
+        try {
+            Files.write(file.toPath(), new Yaml().dump(values).getBytes());
+        } catch (IOException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
 }

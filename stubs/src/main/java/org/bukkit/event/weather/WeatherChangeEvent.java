@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's weather change in a world, which a listener may cancel.
+// Stand-in for Bukkit's WeatherChangeEvent.
 package org.bukkit.event.weather;
 
 import org.bukkit.World;
