@@ -25,6 +25,7 @@ public class Synergy {
 			} else if (inputLine.contains("false")) {
 				Bukkit.getPluginManager().disablePlugin(plugin);
 				Bukkit.getLogger().info("Disabled " + plugin.getName() + ", verification denied by Synergy network.");
+				return;
 			}
 		}
 		
