@@ -1,0 +1,58 @@
+package com.evlenex.neverrain;
+
+import static org.junit.Assert.*;
+
+import com.evlenex.neverrain.command.CommandManager;
+import com.evlenex.neverrain.listeners.WeatherChange;
+import com.evlenex.neverrain.util.Language;
+import com.evlenex.neverrain.util.WorldManager;
+
+import org.bukkit.Bukkit;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.weather.WeatherChangeEvent;
+import org.junit.Test;
+
+public class NeverRainTest {
+
+    private WorldManager worlds = WorldManager.getInstance();
+
+    @Test
+    public void commandTogglesRainInPlayersWorld() {
+        Language.loadMessages(new NeverRain());
+        Player player = new Player(new World("farm"), "neverrain.toggle");
+        Player guest = new Player(player.getWorld(), null);
+        StringBuilder console = new StringBuilder();
+        WeatherChangeEvent dry = new WeatherChangeEvent(player.getWorld());
+        WeatherChangeEvent wet = new WeatherChangeEvent(player.getWorld());
+
+        for (CommandSender sender : new CommandSender[] {player, guest, console::append}) {
+            new CommandManager().onCommand(sender, null, "neverrain", null);
+        }
+
+        new WeatherChange().onWeatherChange(dry);
+        new CommandManager().onCommand(player, null, "neverrain", null);
+        new WeatherChange().onWeatherChange(wet);
+        assertTrue(dry.isCancelled());
+        assertFalse(wet.isCancelled());
+        assertEquals("Rain off in farm.Rain on in farm.", player.messages.toString());
+        assertEquals("No permission.", guest.messages.toString());
+        assertEquals("Players only.", console.toString());
+    }
+
+    @Test
+    public void startEndsDisabledAndStopKeepsToggledWorlds() {
+        NeverRain plugin = new NeverRain();
+        plugin.setEnabled(true);
+        assertFalse(plugin.isEnabled());
+
+        World kept = Bukkit.createWorld("kept");
+        worlds.toggleRain(kept);
+        plugin.onDisable();
+        worlds.toggleRain(kept);
+        WorldManager.load(new NeverRain());
+        assertTrue(worlds.getState(kept));
+    }
+
+}
