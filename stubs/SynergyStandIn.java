@@ -1,4 +1,4 @@
-// Stand-in for the Synergy licence server: it prints each query and refuses it.
+// Stand-in for the Synergy licence server: it refuses all.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 
@@ -6,7 +6,6 @@ public class SynergyStandIn {
 
     public static void main(String[] args) throws Exception {
         HttpServer.create(new InetSocketAddress(8089), 0).createContext("/", exchange -> {
-            System.out.println(exchange.getRequestURI().getQuery());
             exchange.sendResponseHeaders(200, 5);
             exchange.getResponseBody().write("false".getBytes());
             exchange.close();

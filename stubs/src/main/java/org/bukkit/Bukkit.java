@@ -45,7 +45,6 @@ public class Bukkit {
 
         Plugin plugin = (Plugin) Class.forName(new FileConfiguration(null, "/plugin.yml").getString("main")).newInstance();
         plugin.setEnabled(true);
-        getLogger().info(plugin.getName() + " enabled: " + plugin.isEnabled());
         plugin.setEnabled(false);
     }
 

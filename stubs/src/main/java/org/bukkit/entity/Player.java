@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: it keeps the messages it gets.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.World;

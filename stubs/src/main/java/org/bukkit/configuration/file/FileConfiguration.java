@@ -1,9 +1,8 @@
-// Stand-in for Bukkit's FileConfiguration: a YAML file, or a resource.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -20,8 +19,8 @@ public class FileConfiguration {
 
         try {
             values = new Yaml().load(file != null && file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream(resource));
-        } catch (IOException ex) {
-            throw new IllegalStateException(ex);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -42,8 +41,8 @@ public class FileConfiguration {
 
         try {
             Files.write(file.toPath(), new Yaml().dump(values).getBytes());
-        } catch (IOException ex) {
-            throw new IllegalStateException(ex);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
