@@ -11,6 +11,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class NeverRain extends JavaPlugin {
 
+    private boolean loaded;
+
     public void onEnable() {
         try {
             Synergy.init(this);
@@ -21,13 +23,14 @@ public class NeverRain extends JavaPlugin {
         
         Language.loadMessages(this);
         WorldManager.load(this);
+        loaded = true;
         
         Bukkit.getPluginManager().registerEvents(new WeatherChange(), this);
         getCommand("neverrain").setExecutor(new CommandManager());
     }
 
     public void onDisable() {
-        WorldManager.save(this);
+        if (loaded) WorldManager.save(this);
         
         try {
             Synergy.halt(this);

@@ -51,7 +51,7 @@ public class NeverRainTest {
         worlds.toggleRain(kept);
         plugin.onDisable();
         worlds.toggleRain(kept);
-        WorldManager.load(new NeverRain());
+        new NeverRain().setEnabled(true);
         assertTrue(worlds.getState(kept));
     }
 
