@@ -21,21 +21,24 @@ public class NeverRainTest {
     @Test
     public void commandTogglesRainInPlayersWorld() {
         Language.loadMessages(new NeverRain());
-        Player player = new Player(new World("farm"), "neverrain.toggle");
-        Player guest = new Player(player.getWorld(), null);
+        World farm = new World("farm");
+        Player player = new Player(farm, "neverrain.toggle");
+        Player guest = new Player(farm, null);
         StringBuilder console = new StringBuilder();
-        WeatherChangeEvent dry = new WeatherChangeEvent(player.getWorld());
-        WeatherChangeEvent wet = new WeatherChangeEvent(player.getWorld());
+        WeatherChangeEvent dry = new WeatherChangeEvent(farm, true);
+        WeatherChangeEvent clear = new WeatherChangeEvent(farm, false);
+        WeatherChangeEvent wet = new WeatherChangeEvent(farm, true);
 
         for (CommandSender sender : new CommandSender[] {player, guest, console::append}) {
             new CommandManager().onCommand(sender, null, "neverrain", null);
         }
 
         new WeatherChange().onWeatherChange(dry);
+        new WeatherChange().onWeatherChange(clear);
         new CommandManager().onCommand(player, null, "neverrain", null);
         new WeatherChange().onWeatherChange(wet);
         assertTrue(dry.isCancelled());
-        assertFalse(wet.isCancelled());
+        assertFalse(clear.isCancelled() || wet.isCancelled());
         assertEquals("Rain off in farm.Rain on in farm.", player.messages.toString());
         assertEquals("No permission.", guest.messages.toString());
         assertEquals("Players only.", console.toString());

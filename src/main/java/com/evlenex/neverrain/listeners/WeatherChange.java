@@ -10,7 +10,7 @@ public class WeatherChange implements Listener {
 	
 	@EventHandler
 	public void onWeatherChange(WeatherChangeEvent e) {
-		if (WorldManager.getInstance().getState(e.getWorld())) {
+		if (WorldManager.getInstance().getState(e.getWorld()) && e.toWeatherState()) {
             e.setCancelled(true);
 		}
 	}

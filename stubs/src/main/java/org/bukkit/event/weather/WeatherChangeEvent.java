@@ -6,14 +6,20 @@ import org.bukkit.World;
 public class WeatherChangeEvent {
 
     private final World world;
+    private final boolean rain;
     private boolean cancelled;
 
-    public WeatherChangeEvent(World world) {
+    public WeatherChangeEvent(World world, boolean rain) {
         this.world = world;
+        this.rain = rain;
     }
 
     public World getWorld() {
         return world;
+    }
+
+    public boolean toWeatherState() {
+        return rain;
     }
 
     public boolean isCancelled() {
